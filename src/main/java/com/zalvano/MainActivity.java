@@ -6,11 +6,11 @@ import channel.ResultCallback;
 
 import android.content.Intent;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 
-import text.StringCompare;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends HostActivity {
 
@@ -31,10 +31,10 @@ public final class MainActivity extends HostActivity {
                 str = stringExtra;
             }
             // An empty response means the payment app returned without a result
-            String str2 = StringCompare.equal(str, "SUCCESS", true) ? "SUCCESS" : StringCompare.equal(str, "FAILURE", true) ? "FAILURE" : str.length() == 0 ? "CANCELLED" : "SUBMITTED";
+            String str2 = StringsKt.equals(str, "SUCCESS", true) ? "SUCCESS" : StringsKt.equals(str, "FAILURE", true) ? "FAILURE" : str.length() == 0 ? "CANCELLED" : "SUBMITTED";
             ResultCallback vVar = callback;
             if (vVar != null) {
-                vVar.success(MapBuilders.of(new KeyValue("status", str2), new KeyValue("response", str), new KeyValue("resultCode", i2)));
+                vVar.success(MapsKt.mapOf(new Pair("status", str2), new Pair("response", str), new Pair("resultCode", i2)));
             }
         } catch (Exception e) {
             ResultCallback vVar2 = callback;
