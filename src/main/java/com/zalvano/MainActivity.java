@@ -19,27 +19,27 @@ public final class MainActivity extends HostActivity {
     public ResultCallback callback;
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i != 1001) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode != 1001) {
             return;
         }
-        String str = "";
+        String response = "";
         try {
             String stringExtra;
             if (!(intent == null || (stringExtra = intent.getStringExtra("response")) == null)) {
-                str = stringExtra;
+                response = stringExtra;
             }
             // An empty response means the payment app returned without a result
-            String str2 = StringsKt.equals(str, "SUCCESS", true) ? "SUCCESS" : StringsKt.equals(str, "FAILURE", true) ? "FAILURE" : str.length() == 0 ? "CANCELLED" : "SUBMITTED";
-            ResultCallback vVar = callback;
-            if (vVar != null) {
-                vVar.success(MapsKt.mapOf(new Pair("status", str2), new Pair("response", str), new Pair("resultCode", i2)));
+            String status = StringsKt.equals(response, "SUCCESS", true) ? "SUCCESS" : StringsKt.equals(response, "FAILURE", true) ? "FAILURE" : response.length() == 0 ? "CANCELLED" : "SUBMITTED";
+            ResultCallback result = callback;
+            if (result != null) {
+                result.success(MapsKt.mapOf(new Pair("status", status), new Pair("response", response), new Pair("resultCode", resultCode)));
             }
         } catch (Exception e) {
-            ResultCallback vVar2 = callback;
-            if (vVar2 != null) {
-                vVar2.error("RESPONSE_ERROR", "Error processing payment response", e.getMessage());
+            ResultCallback result = callback;
+            if (result != null) {
+                result.error("RESPONSE_ERROR", "Error processing payment response", e.getMessage());
             }
         } finally {
             callback = null;
