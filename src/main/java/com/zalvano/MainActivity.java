@@ -32,14 +32,12 @@ public final class MainActivity extends HostActivity {
             }
             // An empty response means the payment app returned without a result
             String status = StringsKt.equals(response, "SUCCESS", true) ? "SUCCESS" : StringsKt.equals(response, "FAILURE", true) ? "FAILURE" : response.length() == 0 ? "CANCELLED" : "SUBMITTED";
-            ResultCallback result = callback;
-            if (result != null) {
-                result.success(MapsKt.mapOf(new Pair("status", status), new Pair("response", response), new Pair("resultCode", resultCode)));
+            if (callback != null) {
+                callback.success(MapsKt.mapOf(new Pair("status", status), new Pair("response", response), new Pair("resultCode", resultCode)));
             }
         } catch (Exception e) {
-            ResultCallback result = callback;
-            if (result != null) {
-                result.error("RESPONSE_ERROR", "Error processing payment response", e.getMessage());
+            if (callback != null) {
+                callback.error("RESPONSE_ERROR", "Error processing payment response", e.getMessage());
             }
         } finally {
             callback = null;
